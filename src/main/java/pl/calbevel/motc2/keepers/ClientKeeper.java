@@ -1,0 +1,104 @@
+package pl.calbevel.motc2.keepers;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import pl.calbevel.motc2.ClientChooser;
+import pl.calbevel.motc2.R;
+
+import unnamed.D;
+import unnamed.E;
+import unnamed.Qn;
+
+/**
+ * Foreground service for client #0. Its notification opens ClientChooser, and binding is refused.
+ */
+public class ClientKeeper extends Service {
+    private static String AppName = "SANDOTS #0";
+    private static String AppDesc = "Klient #0 SandOTS jest aktywny.";
+    public static final String ACTION_START_SERVICE = "START_MY_SERVICE";
+    public static final String ACTION_STOP_SERVICE = "STOP_MY_SERVICE";
+    public static final String MY_CHANNEL_NAME = "Service Channel";
+    public static final String MY_CHANNEL_ID = "notification_channel";
+    private static final String TAG = "MOTC";
+    private final int MY_SERVICE_ID = 1; // Unikalne ID dla tej usługi
+    public ClientKeeper() {
+        super();
+    }
+
+    private Notification createNotification() {
+        // Notification channels exist only from Android O. Creating a channel that already exists
+        // does not recreate it, so repeating this on every start is harmless.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notiChan = D.b();
+            NotificationManager notiMan = getSystemService(NotificationManager.class);
+            notiMan.createNotificationChannel(notiChan);
+        }
+        Intent intent = new Intent(this, ClientChooser.class);
+        // From Android 12 a PendingIntent must state its mutability, and getActivity throws
+        // without such a flag.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        Qn notBuild = new Qn(this, MY_CHANNEL_ID);
+        notBuild.e = Qn.b(AppName);
+        notBuild.l.icon = R.drawable.ic_stat_name;
+        notBuild.f = Qn.b(AppDesc);
+        notBuild.g = pendingIntent;
+        return notBuild.a();
+    }
+    private void startService() {
+        Log.d(TAG, "startService(): Service started");
+    }
+
+    private void stopService() {
+        try {
+            // Leaves the foreground state and removes its notification before stopping, so the
+            // notification does not outlive the service.
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            stopSelf();
+        } catch (Exception ex) {
+            Log.d(TAG, "stopService(): Exception occurred during service stopping: " + ex.getMessage());
+        }
+        Log.d(TAG, "stopService(): Service stopped");
+    }
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        throw new UnsupportedOperationException("onBind() called. Binding not supported");
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.d(TAG, "onDestroy(): The service has been destroyed");
+        super.onDestroy();
+    }
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // START_STICKY below lets the system restart the service with a null intent. In that case
+        // no notification is built and foreground is not entered.
+        if (intent == null) {
+            Log.d(TAG, "Service null");
+        } else {
+            // 0xDEADBEEF is negative as an int. When "tira" is absent, SDK_INT is always at least
+            // that value, so the first branch runs.
+            int tiramisu = intent.getIntExtra("tira",0xDEADBEEF);
+                Notification notify = createNotification();
+                if (Build.VERSION.SDK_INT >= tiramisu) {
+                    E.r(this, notify);
+                } else {
+                    // The notification id passed here must not be 0, or startForeground rejects
+                    // it.
+                    startForeground(101, notify);
+                }
+        }
+        return START_STICKY;
+    }
+}

@@ -1,0 +1,106 @@
+package pl.calbevel.motc2.keepers;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import pl.calbevel.motc2.MultiClient4;
+import pl.calbevel.motc2.R;
+
+import unnamed.D;
+import unnamed.E;
+import unnamed.Qn;
+
+/**
+ * Foreground service for client #4. Its notification opens MultiClient4, and binding is refused.
+ */
+public class ClientKeeper4 extends Service {
+    private static String AppName = "SandOTS #4";
+    private static String AppDesc = "Klient #4 SandOTS jest aktywny.";
+    public static final String ACTION_START_SERVICE = "START_MY_SERVICE4";
+    public static final String ACTION_STOP_SERVICE = "STOP_MY_SERVICE4";
+    public static final String MY_CHANNEL_NAME = "Service Channel";
+    public static final String MY_CHANNEL_ID = "notification_channel4";
+    private static final String TAG = "MOTC";
+    private final int MY_SERVICE_ID = 5; // Unikalne ID dla tej usługi
+    public ClientKeeper4() {
+        super();
+    }
+
+    private Notification createNotification() {
+        // Notification channels exist only from Android O. Creating one that already exists does
+        // not recreate it, so this can run on every start.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notiChan = D.D();
+            NotificationManager notiMan = getSystemService(NotificationManager.class);
+            notiMan.createNotificationChannel(notiChan);
+        }
+        Intent intent = new Intent(this, MultiClient4.class);
+        // From Android 12 a PendingIntent must state its mutability, and getActivity throws
+        // without such a flag.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        Qn notBuild = new Qn(this, MY_CHANNEL_ID);
+        notBuild.e = Qn.b(AppName);
+        notBuild.l.icon = R.drawable.ic_stat_name;
+        notBuild.f = Qn.b(AppDesc);
+        notBuild.g = pendingIntent;
+        return notBuild.a();
+    }
+    private void startService() {
+        Log.d(TAG, "startService(): Service started");
+    }
+
+    private void stopService() {
+        try {
+            // Removes the notification together with the foreground state before stopSelf.
+            stopForeground(STOP_FOREGROUND_REMOVE);
+            stopSelf();
+        } catch (Exception ex) {
+            Log.d(TAG, "stopService(): Exception occurred during service stopping: " + ex.getMessage());
+        }
+        Log.d(TAG, "stopService(): Service stopped");
+    }
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        throw new UnsupportedOperationException("onBind() called. Binding not supported");
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.d(TAG, "onDestroy(): The service has been destroyed");
+        super.onDestroy();
+    }
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        int pid1 = android.os.Process.myPid();
+        // Logs under AppName rather than TAG, so each numbered client's process id shows under its
+        // own tag.
+        Log.d(AppName,"Current process PID: " + pid1);
+        // START_STICKY lets the system restart the service with a null intent; then no
+        // notification is posted.
+        if (intent == null) {
+            Log.d(TAG, "Service null");
+        } else {
+            // 0xDEADBEEF is negative as an int. When "tira" is absent, SDK_INT is always at least
+            // that value, so the first branch runs.
+            int tiramisu = intent.getIntExtra("tira",0xDEADBEEF);
+                Notification notify = createNotification();
+                if (Build.VERSION.SDK_INT >= tiramisu) {
+                    E.q(this, notify);
+                } else {
+                    // The notification id must not be 0, or startForeground rejects it.
+                    startForeground(104, notify);
+                }
+        }
+        return START_STICKY;
+    }
+}
