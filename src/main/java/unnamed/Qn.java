@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+/**
+ * Notification builder of the keepers: they fill the title e, the text f, the tap's intent g and
+ * the icon of l, then a() builds the notification on the channel given here.
+ */
+public final class Qn {
+    /** Longest text kept for a title or a text; the rest is cut off. */
+    private static final int MAX_TEXT_LENGTH = 5 * 1024;
+
+    private final Context context;
+    private final String channelId;
+    public CharSequence e;
+    public CharSequence f;
+    public PendingIntent g;
+    public final Notification l = new Notification();
+
+    public Qn(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
+    }
+
+    /** The text to keep as a title or a text: null stays null, and a long text is cut. */
+    public static CharSequence b(CharSequence text) {
+        if (text != null && text.length() > MAX_TEXT_LENGTH) {
+            return text.subSequence(0, MAX_TEXT_LENGTH);
+        }
+        return text;
+    }
+
+    public Notification a() {
+        return new Notification.Builder(context, channelId)
+                .setSmallIcon(l.icon)
+                .setContentTitle(e)
+                .setContentText(f)
+                .setContentIntent(g)
+                .build();
+    }
+}
