@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShowChooser {
     @Test
     public void show() throws IOException {
-        View screen = Robolectric.buildActivity(ClientChooser.class).setup().visible().get()
+        View screen = Robolectric.buildActivity(ClientChooser.class).setup().get()
                 .getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
                 Bitmap.Config.ARGB_8888);
