@@ -9,9 +9,6 @@ import android.content.Context;
  * the icon of l, then a() builds the notification on the channel given here.
  */
 public final class Qn {
-    /** Longest text kept for a title or a text; the rest is cut off. */
-    private static final int MAX_TEXT_LENGTH = 5 * 1024;
-
     private final Context context;
     private final String channelId;
     public CharSequence e;
@@ -24,11 +21,11 @@ public final class Qn {
         this.channelId = channelId;
     }
 
-    /** The text to keep as a title or a text: null stays null, and a long text is cut. */
+    /**
+     * The text to keep as a title or a text. It is kept as given: Notification.Builder itself
+     * limits how long a notification's text may be.
+     */
     public static CharSequence b(CharSequence text) {
-        if (text != null && text.length() > MAX_TEXT_LENGTH) {
-            return text.subSequence(0, MAX_TEXT_LENGTH);
-        }
         return text;
     }
 
