@@ -86,6 +86,8 @@ public class ClientKeeper extends Service {
         // no notification is built and foreground is not entered.
         if (intent == null) {
             Log.d(TAG, "Service null");
+        } else if (ACTION_STOP_SERVICE.equals(intent.getAction())) {
+            stopService();
         } else {
             // 0xDEADBEEF is negative as an int. When "tira" is absent, SDK_INT is always at least
             // that value, so the first branch runs.

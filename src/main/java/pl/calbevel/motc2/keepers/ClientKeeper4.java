@@ -89,6 +89,8 @@ public class ClientKeeper4 extends Service {
         // notification is posted.
         if (intent == null) {
             Log.d(TAG, "Service null");
+        } else if (ACTION_STOP_SERVICE.equals(intent.getAction())) {
+            stopService();
         } else {
             // 0xDEADBEEF is negative as an int. When "tira" is absent, SDK_INT is always at least
             // that value, so the first branch runs.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -30,6 +31,9 @@ public class KeepersTest {
     private static final String[] CHANNELS = {ClientKeeper.MY_CHANNEL_ID,
             ClientKeeper1.MY_CHANNEL_ID, ClientKeeper2.MY_CHANNEL_ID, ClientKeeper3.MY_CHANNEL_ID,
             ClientKeeper4.MY_CHANNEL_ID};
+    private static final String[] STOPS = {ClientKeeper.ACTION_STOP_SERVICE,
+            ClientKeeper1.ACTION_STOP_SERVICE, ClientKeeper2.ACTION_STOP_SERVICE,
+            ClientKeeper3.ACTION_STOP_SERVICE, ClientKeeper4.ACTION_STOP_SERVICE};
 
     @SuppressWarnings("unchecked")
     private static Service start(int client, Intent intent) {
@@ -60,9 +64,13 @@ public class KeepersTest {
     }
 
     @Test
-    public void nullIntentOldSdkAndBindingTakeTheirBranches() {
+    public void nullIntentStopActionOldSdkAndBindingTakeTheirBranches() {
         for (int client = 0; client < KEEPERS.length; client++) {
             assertNull(shadowOf(start(client, null)).getLastForegroundNotification());
+
+            ShadowService stopped = shadowOf(start(client, new Intent(STOPS[client])));
+            assertTrue(stopped.isStoppedBySelf());
+            assertNull(stopped.getLastForegroundNotification());
 
             Intent intent = new Intent().putExtra("tira", Build.VERSION.SDK_INT + 1);
             ShadowService shadow = shadowOf(start(client, intent));
