@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 
 import pl.calbevel.motc2.R;
-
-import unnamed.Gb;
 
 /**
  * Holds the views of activity_main. The root is also drawerLayout, so those two fields are the
@@ -75,13 +74,13 @@ public final class ActivityMainBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.navigationView;
-      NavigationView navigationView = Gb.d(rootView, id);
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }
 
       id = R.id.roomsListView;
-      ListView roomsListView = Gb.d(rootView, id);
+      ListView roomsListView = ViewBindings.findChildViewById(rootView, id);
       if (roomsListView == null) {
         break missingId;
       }

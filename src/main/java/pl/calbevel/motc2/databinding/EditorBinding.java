@@ -9,10 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pl.calbevel.motc2.R;
-
-import unnamed.Gb;
 
 /**
  * Binding for editor: a FrameLayout root that holds the single EditText input.
@@ -58,7 +57,7 @@ public final class EditorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.input;
-      EditText input = Gb.d(rootView, id);
+      EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }

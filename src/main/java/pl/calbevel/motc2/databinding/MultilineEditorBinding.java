@@ -9,10 +9,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import pl.calbevel.motc2.R;
-
-import unnamed.Gb;
 
 /**
  * Binding for multiline_editor. It looks up the same id, input, as EditorBinding, so both layouts
@@ -59,7 +58,7 @@ public final class MultilineEditorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.input;
-      EditText input = Gb.d(rootView, id);
+      EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
