@@ -11,13 +11,13 @@ import android.os.IBinder;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
 
 import pl.calbevel.motc2.MultiClient4;
 import pl.calbevel.motc2.R;
 
 import unnamed.D;
 import unnamed.E;
-import unnamed.Qn;
 
 /**
  * Foreground service for client #4. Its notification opens MultiClient4, and binding is refused.
@@ -47,12 +47,12 @@ public class ClientKeeper4 extends Service {
         // From Android 12 a PendingIntent must state its mutability, and getActivity throws
         // without such a flag.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
-        Qn notBuild = new Qn(this, MY_CHANNEL_ID);
-        notBuild.e = Qn.b(AppName);
-        notBuild.l.icon = R.drawable.ic_stat_name;
-        notBuild.f = Qn.b(AppDesc);
-        notBuild.g = pendingIntent;
-        return notBuild.a();
+        NotificationCompat.Builder notBuild = new NotificationCompat.Builder(this, MY_CHANNEL_ID);
+        notBuild.setContentTitle(AppName);
+        notBuild.setSmallIcon(R.drawable.ic_stat_name);
+        notBuild.setContentText(AppDesc);
+        notBuild.setContentIntent(pendingIntent);
+        return notBuild.build();
     }
     private void startService() {
         Log.d(TAG, "startService(): Service started");
