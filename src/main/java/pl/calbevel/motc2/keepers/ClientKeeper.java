@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -15,9 +16,6 @@ import androidx.core.app.NotificationCompat;
 
 import pl.calbevel.motc2.ClientChooser;
 import pl.calbevel.motc2.R;
-
-import unnamed.D;
-import unnamed.E;
 
 /**
  * Foreground service for client #0. Its notification opens ClientChooser, and binding is refused.
@@ -39,7 +37,8 @@ public class ClientKeeper extends Service {
         // Notification channels exist only from Android O. Creating a channel that already exists
         // does not recreate it, so repeating this on every start is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notiChan = D.b();
+            NotificationChannel notiChan = new NotificationChannel(MY_CHANNEL_ID, MY_CHANNEL_NAME,
+                    NotificationManager.IMPORTANCE_DEFAULT);
             NotificationManager notiMan = getSystemService(NotificationManager.class);
             notiMan.createNotificationChannel(notiChan);
         }
@@ -94,7 +93,7 @@ public class ClientKeeper extends Service {
             int tiramisu = intent.getIntExtra("tira",0xDEADBEEF);
                 Notification notify = createNotification();
                 if (Build.VERSION.SDK_INT >= tiramisu) {
-                    E.r(this, notify);
+                    startForeground(MY_SERVICE_ID, notify, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                 } else {
                     // The notification id passed here must not be 0, or startForeground rejects
                     // it.

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -15,9 +16,6 @@ import androidx.core.app.NotificationCompat;
 
 import pl.calbevel.motc2.MultiClient2;
 import pl.calbevel.motc2.R;
-
-import unnamed.D;
-import unnamed.E;
 
 /**
  * Foreground service for client #2. Its notification opens MultiClient2, and binding is refused.
@@ -39,7 +37,8 @@ public class ClientKeeper2 extends Service {
         // Notification channels exist only from Android O. Creating one that already exists does
         // not recreate it, so this can run on every start.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notiChan = D.B();
+            NotificationChannel notiChan = new NotificationChannel(MY_CHANNEL_ID, MY_CHANNEL_NAME,
+                    NotificationManager.IMPORTANCE_DEFAULT);
             NotificationManager notiMan = getSystemService(NotificationManager.class);
             notiMan.createNotificationChannel(notiChan);
         }
@@ -97,7 +96,7 @@ public class ClientKeeper2 extends Service {
             int tiramisu = intent.getIntExtra("tira",0xDEADBEEF);
                 Notification notify = createNotification();
                 if (Build.VERSION.SDK_INT >= tiramisu) {
-                    E.o(this, notify);
+                    startForeground(MY_SERVICE_ID, notify, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                 } else {
                     // The notification id must not be 0, or startForeground rejects it.
                     startForeground(102, notify);
