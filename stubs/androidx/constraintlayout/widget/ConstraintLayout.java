@@ -1,5 +1,6 @@
-// Stand-in for androidx.constraintlayout's ConstraintLayout, which no registry here serves: a plain
-// FrameLayout that shows its children where their own margins and gravity place them.
+// Stand-in for androidx.constraintlayout's ConstraintLayout, whose served AAR reads its attributes
+// through the library's own resources, which this build doesn't compile: a plain FrameLayout that
+// shows its children where their own margins and gravity place them.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.drawerlayout's DrawerLayout, which no registry here serves: a plain
-// FrameLayout that shows its children, with no drawer behaviour.
+// Stand-in for androidx.drawerlayout's DrawerLayout, whose served AAR reads the library's own
+// resources, which this build doesn't compile: a plain FrameLayout that shows its children, with no
+// drawer behaviour.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for Material Components' NavigationView, which no registry here serves: a plain
-// FrameLayout that shows its children, with no menu.
+// Stand-in for Material Components' NavigationView, whose served AAR needs the library's own
+// resources and theme, which this build doesn't compile: a plain FrameLayout that shows its
+// children, with no menu.
 package com.google.android.material.navigation;
 
 import android.content.Context;
